@@ -12,5 +12,9 @@ public class MinatoFurnitureModMobEffects {
 	 * throws.
 	 */
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS, "minato_furniture");
+	/**
+	 * Registered id is minato_furniture:cool; the holder resolves only after REGISTRY's entries
+	 * are registered.
+	 */
 	public static final RegistryObject<MobEffect> COOL = REGISTRY.register("cool", () -> new CoolMobEffect());
 }

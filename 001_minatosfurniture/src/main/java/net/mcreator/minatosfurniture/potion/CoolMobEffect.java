@@ -7,6 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 
 public class CoolMobEffect extends MobEffect {
 	public CoolMobEffect() {
+		// Neutral category, so the effect counts as neither beneficial nor harmful.
 		super(MobEffectCategory.NEUTRAL, -16252934);
 	}
 

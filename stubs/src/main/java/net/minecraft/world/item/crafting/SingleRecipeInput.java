@@ -1,0 +1,7 @@
+// Stand-in for part 002's one-stack recipe input.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.item.*;
+
+public record SingleRecipeInput(ItemStack item) {
+}

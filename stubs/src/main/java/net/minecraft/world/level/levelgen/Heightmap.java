@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's Heightmap: each type reads the highest block but air.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		WORLD_SURFACE_WG, OCEAN_FLOOR_WG
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2's Fluid.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.*;
+
+public abstract class Fluid {
+	public abstract BlockState createLegacyBlock();
+}
