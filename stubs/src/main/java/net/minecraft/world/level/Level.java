@@ -64,8 +64,9 @@ public class Level implements LevelAccessor {
 	/** Runs each step's placed features of the biome, in order, at the chunk's origin. */
 	public void decorate(ResourceLocation biome, int chunkX, int chunkZ) {
 		BlockPos origin = new BlockPos(chunkX * 16, 0, chunkZ * 16);
+		var generation = ModLoader.biome(biome);
 		for (GenerationStep.Decoration step : GenerationStep.Decoration.values()) {
-			List<Holder<PlacedFeature>> features = ModLoader.biome(biome).getFeatures(step);
+			List<Holder<PlacedFeature>> features = generation.getFeatures(step);
 			for (int index = 0; index < features.size(); index++) {
 				Random random = new Random(seed ^ chunkX * 341873128712L ^ chunkZ * 132897987541L ^ step.ordinal() * 10000L + index);
 				features.get(index).value().m_191782_(this, random, origin);
