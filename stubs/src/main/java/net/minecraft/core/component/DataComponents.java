@@ -1,4 +1,4 @@
-// Stand-in for the FOOD data component that part 002 asks a stack for.
+// Stand-in for the FOOD data component that the oven procedure asks a stack for.
 package net.minecraft.core.component;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2's ItemStack, with part 002's Mojang names.
+// Stand-in for Minecraft 1.18.2's ItemStack, with the oven procedure's Mojang names.
 package net.minecraft.world.item;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for the recipe types that part 002 asks for.
+// Stand-in for the recipe types that the oven procedure asks for.
 package net.minecraft.world.item.crafting;
 
 public enum RecipeType {

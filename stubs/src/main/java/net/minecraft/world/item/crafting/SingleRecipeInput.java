@@ -1,4 +1,4 @@
-// Stand-in for part 002's one-stack recipe input.
+// Stand-in for the oven procedure's one-stack recipe input.
 package net.minecraft.world.item.crafting;
 
 import net.minecraft.world.item.*;
