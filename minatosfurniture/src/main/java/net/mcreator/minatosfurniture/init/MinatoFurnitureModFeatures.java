@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.minatosfurniture.world.features.HotSpringBigFeature;
 import net.mcreator.minatosfurniture.world.features.HotSpringSmallFeature;
-import net.mcreator.minatosfurniture.world.features.HotSpringTATEMONOFeature;
+import net.mcreator.minatosfurniture.world.features.HotSpringHutFeature;
 import net.mcreator.minatosfurniture.world.features.lakes.HotSpringFeature;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
@@ -36,8 +36,8 @@ public class MinatoFurnitureModFeatures {
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, HotSpringSmallFeature.GENERATE_BIOMES, HotSpringSmallFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> HOT_SPRING_BIG = register("hot_spring_big", HotSpringBigFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, HotSpringBigFeature.GENERATE_BIOMES, HotSpringBigFeature::placedFeature));
-	public static final RegistryObject<Feature<?>> HOT_SPRING_HUT = register("hot_spring_hut", HotSpringTATEMONOFeature::feature,
-			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, HotSpringTATEMONOFeature.GENERATE_BIOMES, HotSpringTATEMONOFeature::placedFeature));
+	public static final RegistryObject<Feature<?>> HOT_SPRING_HUT = register("hot_spring_hut", HotSpringHutFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, HotSpringHutFeature.GENERATE_BIOMES, HotSpringHutFeature::placedFeature));
 
 	/**
 	 * Called while the static fields above are being initialised, so FEATURE_REGISTRATIONS must

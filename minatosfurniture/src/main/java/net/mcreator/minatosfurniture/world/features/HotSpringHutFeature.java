@@ -26,8 +26,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 /**
  * Places the "hot_spring" template on a 0.5% chance per call, one block below the ground.
  */
-public class HotSpringTATEMONOFeature extends Feature<NoneFeatureConfiguration> {
-	public HotSpringTATEMONOFeature() {
+public class HotSpringHutFeature extends Feature<NoneFeatureConfiguration> {
+	public HotSpringHutFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
 	}
 
@@ -36,13 +36,13 @@ public class HotSpringTATEMONOFeature extends Feature<NoneFeatureConfiguration> 
 	 * placedFeature() is used.
 	 */
 	public static Feature<?> feature() {
-		FEATURE = new HotSpringTATEMONOFeature();
+		FEATURE = new HotSpringHutFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("minato_furniture:hot_spring_hut", FEATURE, FeatureConfiguration.f_67737_);
 		PLACED_FEATURE = PlacementUtils.m_206509_("minato_furniture:hot_spring_hut", CONFIGURED_FEATURE, List.of());
 		return FEATURE;
 	}
 
-	public static HotSpringTATEMONOFeature FEATURE = null;
+	public static HotSpringHutFeature FEATURE = null;
 	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
