@@ -12,7 +12,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.minatosfurniture.init.*;
-import net.mcreator.minatosfurniture.procedures.IngredientsCutterburotukugaYoukuritukusaretatokiProcedure;
+import net.mcreator.minatosfurniture.procedures.IngredientsCutterBlockRightClickedProcedure;
 import net.mcreator.minatosfurniture.world.inventory.OvenGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -102,13 +102,13 @@ class MinatoFurnitureModTest {
 		player.m_21008_(MAIN_HAND, new ItemStack(Items.f_42659_, 32));
 		ItemStack raw = new ItemStack(Items.f_42579_, 5);
 		player.m_21008_(OFF_HAND, raw);
-		IngredientsCutterburotukugaYoukuritukusaretatokiProcedure.execute(player);
+		IngredientsCutterBlockRightClickedProcedure.execute(player);
 		assertEquals(64, count(CUT_COOKED_MUTTON.get()));
 		assertEquals("64 cut_cooked_mutton", name(player.m_21205_()));
 		assertEquals("5 beef", name(player.m_21206_()));
 		LivingEntity mob = new LivingEntity(level);
 		mob.m_21008_(MAIN_HAND, new ItemStack(Items.f_42486_, 40));
-		IngredientsCutterburotukugaYoukuritukusaretatokiProcedure.execute(mob);
+		IngredientsCutterBlockRightClickedProcedure.execute(mob);
 		assertEquals("16 cut_cooked_porkchop", name(mob.m_21205_()));
 	}
 

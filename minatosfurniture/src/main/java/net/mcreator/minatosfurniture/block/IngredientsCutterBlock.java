@@ -1,6 +1,6 @@
 package net.mcreator.minatosfurniture.block;
 
-import net.mcreator.minatosfurniture.procedures.IngredientsCutterburotukugaYoukuritukusaretatokiProcedure;
+import net.mcreator.minatosfurniture.procedures.IngredientsCutterBlockRightClickedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -18,7 +18,7 @@ public class IngredientsCutterBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		IngredientsCutterburotukugaYoukuritukusaretatokiProcedure.execute(entity);
+		IngredientsCutterBlockRightClickedProcedure.execute(entity);
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.minatosfurniture.potion;
 
-import net.mcreator.minatosfurniture.procedures.CoolposiyonnoXiaoGuogaKaiShiShiYongsaretatokiProcedure;
+import net.mcreator.minatosfurniture.procedures.CoolEffectAppliedProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
@@ -19,7 +19,7 @@ public class CoolMobEffect extends MobEffect {
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
 		// The amplifier is not passed on, so every level of this effect runs the same procedure.
-		CoolposiyonnoXiaoGuogaKaiShiShiYongsaretatokiProcedure.execute(entity);
+		CoolEffectAppliedProcedure.execute(entity);
 	}
 
 	@Override

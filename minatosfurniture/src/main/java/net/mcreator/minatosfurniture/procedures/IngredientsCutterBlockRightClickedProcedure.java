@@ -17,7 +17,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
  * re-reads the hand. After a swap the hand holds a cut item that no later check matches. So each
  * hand converts at most once per call, and both hands can convert in the same call.
  */
-public class IngredientsCutterburotukugaYoukuritukusaretatokiProcedure {
+public class IngredientsCutterBlockRightClickedProcedure {
 	public static void execute(Entity entity) {
 		// A null entity changes nothing. A non-living entity falls back to ItemStack.f_41583_ for
 		// every read. Every write needs LivingEntity or Player, so it is never changed or given

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * Runs on every tick of the cool effect and cools the entity: a burning entity stops burning.
  */
-public class CoolposiyonnoXiaoGuogaKaiShiShiYongsaretatokiProcedure {
+public class CoolEffectAppliedProcedure {
 	public static void execute(Entity entity) {
 		// A null entity changes nothing.
 		if (entity == null)
