@@ -7,7 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -29,7 +28,7 @@ public class IngredientsCutterBlockRightClickedProcedure {
 			// The output is therefore split between the hand and a separate 64-item gift.
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() > 32)) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) MinatoFurnitureModItems.CUT_COOKED_BEEF.get());
+					ItemStack _setstack = new ItemStack(MinatoFurnitureModItems.CUT_COOKED_BEEF.get());
 					// The hand keeps only the part above 32, doubled. For example, 40 held becomes
 					// 16 here plus the 64 below, which totals 80, exactly 2 × 40. With at most 64
 					// held, this stack never exceeds 64.
@@ -46,13 +45,13 @@ public class IngredientsCutterBlockRightClickedProcedure {
 				// inventory and drops whatever does not fit. Non-player living entities get only
 				// the hand stack, so for them the 64 are lost.
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) MinatoFurnitureModItems.CUT_COOKED_BEEF.get());
+					ItemStack _setstack = new ItemStack(MinatoFurnitureModItems.CUT_COOKED_BEEF.get());
 					_setstack.m_41764_(64);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) MinatoFurnitureModItems.CUT_COOKED_BEEF.get());
+					ItemStack _setstack = new ItemStack(MinatoFurnitureModItems.CUT_COOKED_BEEF.get());
 					// At 32 or fewer, the doubled count fits in one stack. For example, 20 becomes
 					// 40 and 32 becomes 64.
 					_setstack.m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() * 2);
@@ -67,20 +66,20 @@ public class IngredientsCutterBlockRightClickedProcedure {
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42580_)) {
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41613_() > 32)) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) MinatoFurnitureModItems.CUT_COOKED_BEEF.get());
+					ItemStack _setstack = new ItemStack(MinatoFurnitureModItems.CUT_COOKED_BEEF.get());
 					_setstack.m_41764_(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41613_() - 32) * 2);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) MinatoFurnitureModItems.CUT_COOKED_BEEF.get());
+					ItemStack _setstack = new ItemStack(MinatoFurnitureModItems.CUT_COOKED_BEEF.get());
 					_setstack.m_41764_(64);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) MinatoFurnitureModItems.CUT_COOKED_BEEF.get());
+					ItemStack _setstack = new ItemStack(MinatoFurnitureModItems.CUT_COOKED_BEEF.get());
 					_setstack.m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41613_() * 2);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -93,20 +92,20 @@ public class IngredientsCutterBlockRightClickedProcedure {
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42486_)) {
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() > 32)) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) MinatoFurnitureModItems.CUT_COOKED_PORKCHOP.get());
+					ItemStack _setstack = new ItemStack(MinatoFurnitureModItems.CUT_COOKED_PORKCHOP.get());
 					_setstack.m_41764_(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() - 32) * 2);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) MinatoFurnitureModItems.CUT_COOKED_PORKCHOP.get());
+					ItemStack _setstack = new ItemStack(MinatoFurnitureModItems.CUT_COOKED_PORKCHOP.get());
 					_setstack.m_41764_(64);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) MinatoFurnitureModItems.CUT_COOKED_PORKCHOP.get());
+					ItemStack _setstack = new ItemStack(MinatoFurnitureModItems.CUT_COOKED_PORKCHOP.get());
 					_setstack.m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() * 2);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -117,20 +116,20 @@ public class IngredientsCutterBlockRightClickedProcedure {
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42486_)) {
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41613_() > 32)) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) MinatoFurnitureModItems.CUT_COOKED_PORKCHOP.get());
+					ItemStack _setstack = new ItemStack(MinatoFurnitureModItems.CUT_COOKED_PORKCHOP.get());
 					_setstack.m_41764_(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41613_() - 32) * 2);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) MinatoFurnitureModItems.CUT_COOKED_PORKCHOP.get());
+					ItemStack _setstack = new ItemStack(MinatoFurnitureModItems.CUT_COOKED_PORKCHOP.get());
 					_setstack.m_41764_(64);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) MinatoFurnitureModItems.CUT_COOKED_PORKCHOP.get());
+					ItemStack _setstack = new ItemStack(MinatoFurnitureModItems.CUT_COOKED_PORKCHOP.get());
 					_setstack.m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41613_() * 2);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -142,20 +141,20 @@ public class IngredientsCutterBlockRightClickedProcedure {
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42582_)) {
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() > 32)) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) MinatoFurnitureModItems.CUT_COOKED_CHICKEN.get());
+					ItemStack _setstack = new ItemStack(MinatoFurnitureModItems.CUT_COOKED_CHICKEN.get());
 					_setstack.m_41764_(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() - 32) * 2);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) MinatoFurnitureModItems.CUT_COOKED_CHICKEN.get());
+					ItemStack _setstack = new ItemStack(MinatoFurnitureModItems.CUT_COOKED_CHICKEN.get());
 					_setstack.m_41764_(64);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) MinatoFurnitureModItems.CUT_COOKED_CHICKEN.get());
+					ItemStack _setstack = new ItemStack(MinatoFurnitureModItems.CUT_COOKED_CHICKEN.get());
 					_setstack.m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() * 2);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -166,20 +165,20 @@ public class IngredientsCutterBlockRightClickedProcedure {
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42582_)) {
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41613_() > 32)) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) MinatoFurnitureModItems.CUT_COOKED_CHICKEN.get());
+					ItemStack _setstack = new ItemStack(MinatoFurnitureModItems.CUT_COOKED_CHICKEN.get());
 					_setstack.m_41764_(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41613_() - 32) * 2);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) MinatoFurnitureModItems.CUT_COOKED_CHICKEN.get());
+					ItemStack _setstack = new ItemStack(MinatoFurnitureModItems.CUT_COOKED_CHICKEN.get());
 					_setstack.m_41764_(64);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) MinatoFurnitureModItems.CUT_COOKED_CHICKEN.get());
+					ItemStack _setstack = new ItemStack(MinatoFurnitureModItems.CUT_COOKED_CHICKEN.get());
 					_setstack.m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41613_() * 2);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -192,20 +191,20 @@ public class IngredientsCutterBlockRightClickedProcedure {
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42659_)) {
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() > 32)) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) MinatoFurnitureModItems.CUT_COOKED_MUTTON.get());
+					ItemStack _setstack = new ItemStack(MinatoFurnitureModItems.CUT_COOKED_MUTTON.get());
 					_setstack.m_41764_(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() - 32) * 2);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) MinatoFurnitureModItems.CUT_COOKED_MUTTON.get());
+					ItemStack _setstack = new ItemStack(MinatoFurnitureModItems.CUT_COOKED_MUTTON.get());
 					_setstack.m_41764_(64);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) MinatoFurnitureModItems.CUT_COOKED_MUTTON.get());
+					ItemStack _setstack = new ItemStack(MinatoFurnitureModItems.CUT_COOKED_MUTTON.get());
 					_setstack.m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41613_() * 2);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
@@ -216,20 +215,20 @@ public class IngredientsCutterBlockRightClickedProcedure {
 		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42659_)) {
 			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41613_() > 32)) {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) MinatoFurnitureModItems.CUT_COOKED_MUTTON.get());
+					ItemStack _setstack = new ItemStack(MinatoFurnitureModItems.CUT_COOKED_MUTTON.get());
 					_setstack.m_41764_(((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41613_() - 32) * 2);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack((ItemLike) MinatoFurnitureModItems.CUT_COOKED_MUTTON.get());
+					ItemStack _setstack = new ItemStack(MinatoFurnitureModItems.CUT_COOKED_MUTTON.get());
 					_setstack.m_41764_(64);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = new ItemStack((ItemLike) MinatoFurnitureModItems.CUT_COOKED_MUTTON.get());
+					ItemStack _setstack = new ItemStack(MinatoFurnitureModItems.CUT_COOKED_MUTTON.get());
 					_setstack.m_41764_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41613_() * 2);
 					_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 					if (_entity instanceof Player _player)
