@@ -11,6 +11,7 @@ import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
 
 public class Block implements ItemLike {
+	public static final int f_152394_ = 2;
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(Properties properties) {
