@@ -78,7 +78,7 @@ public class HotSpringBigFeature extends Feature<NoneFeatureConfiguration> {
 				// height of 70 gives j = 69.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				// Sinks the template 5 blocks. For example, j = 69 puts its corner at y = 64.
-				BlockPos spawnTo = new BlockPos(i + 0, j - 5, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j - 5, k);
 				// Mirror is NONE or LEFT_RIGHT. Rotation is NONE, CLOCKWISE_90 or CLOCKWISE_180,
 				// never COUNTERCLOCKWISE_90. Flag 2 sends block changes to clients.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -78,7 +78,7 @@ public class HotSpringHutFeature extends Feature<NoneFeatureConfiguration> {
 				// For example, a heightmap value of 70 gives j = 69.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				// Lowers the template 1 block. For example, j = 69 puts its corner at y = 68.
-				BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j - 1, k);
 				// Mirror is NONE or LEFT_RIGHT. Rotation never picks COUNTERCLOCKWISE_90. Flag 2
 				// sends changes to clients.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -78,7 +78,7 @@ public class HotSpringSmallFeature extends Feature<NoneFeatureConfiguration> {
 				// For example, a heightmap value of 70 gives j = 69, the block just below it.
 				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
 				// Sinks the template 3 blocks. For example, j = 69 puts its corner at y = 66.
-				BlockPos spawnTo = new BlockPos(i + 0, j - 3, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j - 3, k);
 				// Only NONE and LEFT_RIGHT mirrors and the first three rotations can be chosen.
 				// Flag 2 sends changes to clients.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
